@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.client.model.geom;
+
+public class ModelLayers {
+	public static final String COW = "minecraft:cow";
+}

@@ -1,0 +1,10 @@
+// Game stand-in.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Cow {
+	public Cow(EntityType<? extends Cow> type, Level level) {
+	}
+}
