@@ -61,7 +61,7 @@ public class LwmodModItems {
 	 * registered. The item reuses the block's path, so the item and block ids always match.
 	 */
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
-			return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
+		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 
 	/**
